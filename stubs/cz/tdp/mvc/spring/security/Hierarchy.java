@@ -1,0 +1,15 @@
+// Stand-in for the maker's framework.
+package cz.tdp.mvc.spring.security;
+
+import org.springframework.security.access.hierarchicalroles.RoleHierarchyImpl;
+
+public class Hierarchy extends RoleHierarchyImpl {
+
+    public static Hierarchy getInstance() {
+        return new Hierarchy();
+    }
+
+    public void setHierarchy(String[] rules) {
+        setHierarchy(String.join("\n", rules));
+    }
+}
