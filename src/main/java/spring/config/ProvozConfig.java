@@ -35,12 +35,12 @@ public class ProvozConfig {
      */
     @SpringFactory
     Hierarchy roleHierarchy() {
-        Hierarchy role = Hierarchy.getInstance();
-        role.setHierarchy(new String[] {
+        Hierarchy hierarchy = Hierarchy.getInstance();
+        hierarchy.setHierarchy(new String[] {
                 "ROLE_ADMINISTRATOR > ROLE_REDITEL",
                 "ROLE_REDITEL > ROLE_UCETNI",
                 "ROLE_UCETNI > ROLE_UZIVATEL",
         });
-        return role;
+        return hierarchy;
     }
 }
